@@ -3,13 +3,12 @@ package com.getcapacitor;
 
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
-import java.io.InputStream;
 import java.net.URLConnection;
 
 public class WebViewLocalServer {
     public WebResourceResponse shouldInterceptRequest(WebResourceRequest request) {
         String path = request.getUrl().getPath();
-        InputStream data = request.getUrl().toString().startsWith("https://localhost/") ? getClass().getResourceAsStream("/public" + path) : null;
+        var data = request.getUrl().toString().startsWith("https://localhost/") ? getClass().getResourceAsStream("/public" + path) : null;
         return data == null ? null : new WebResourceResponse(URLConnection.guessContentTypeFromName(path), "UTF-8", data);
     }
 }

@@ -1,8 +1,7 @@
 // Stands in for Capacitor.
 package com.getcapacitor.annotation;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface CapacitorPlugin {

@@ -12,10 +12,9 @@ import com.getcapacitor.BridgeActivity;
 public class MainActivity extends BridgeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Registered after super.onCreate, so the plugin is added once the bridge setup in
-        // BridgeActivity has run.
+        // Registered before super.onCreate, where BridgeActivity builds the bridge.
         registerPlugin(AppDetails.class);
+        super.onCreate(savedInstanceState);
 
         // The controller is process-wide, so the client set here applies to every service worker
         // in the app's WebViews.

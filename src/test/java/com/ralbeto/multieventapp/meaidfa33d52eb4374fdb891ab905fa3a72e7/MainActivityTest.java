@@ -28,8 +28,8 @@ public class MainActivityTest extends ServiceWorkerController {
         return null;
     }
 
-    public void setServiceWorkerClient(ServiceWorkerClient serviceWorkerClient) {
-        client = serviceWorkerClient;
+    public void setServiceWorkerClient(ServiceWorkerClient client) {
+        this.client = client;
     }
 
     <T> T proxy(Class<T> type, Object answer) {
